@@ -1,0 +1,4 @@
+// Plain stand-in for the game (Minecraft and Forge).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }
