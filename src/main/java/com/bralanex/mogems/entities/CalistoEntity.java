@@ -7,7 +7,7 @@
 package com.bralanex.mogems.entities;
 
 import com.bralanex.mogems.init.ModEntityTypes;
-import com.bralanex.mogems.init.ModItems;
+import com.bralanex.mogems.util.RegistryHandler;
 
 import javax.annotation.Nullable;
 
@@ -42,7 +42,7 @@ public class CalistoEntity extends AnimalEntity {
 	/**
 	 * Evaluated once, through the .get() call, when the class initialises.
 	 */
-	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(ModItems.CHOCOLATE.get());
+	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(RegistryHandler.CHOCOLATE.get());
 	private EatGrassGoal eatGrassGoal;
 	/**
 	 * Never goes below zero, because func_70636_d clamps its countdown at zero.

@@ -7,7 +7,7 @@
 package com.bralanex.mogems.entities;
 
 import com.bralanex.mogems.init.ModEntityTypes;
-import com.bralanex.mogems.init.ModItems;
+import com.bralanex.mogems.util.RegistryHandler;
 
 import javax.annotation.Nullable;
 
@@ -38,7 +38,7 @@ public class LiamEntity extends AnimalEntity {
 	/**
 	 * Resolved once, through the .get() call, when the class initialises.
 	 */
-	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(ModItems.POPPING_CANDY.get());
+	public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(RegistryHandler.POPPING_CANDY.get());
 
 	public LiamEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
 		super(type, worldIn);
