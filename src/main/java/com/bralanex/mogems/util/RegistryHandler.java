@@ -15,6 +15,7 @@ import com.bralanex.mogems.blocks.BlockItemBase;
 import com.bralanex.mogems.blocks.CalistoBlock;
 import com.bralanex.mogems.blocks.JadeBlock;
 import com.bralanex.mogems.blocks.JadeOre;
+import com.bralanex.mogems.blocks.JetPack;
 import com.bralanex.mogems.blocks.Oven;
 import com.bralanex.mogems.blocks.RainbowQuartzBlock;
 import com.bralanex.mogems.blocks.RubyBlock;
@@ -136,6 +137,7 @@ public class RegistryHandler {
     public final static RegistryObject<Block> CALISTO_BLOCK = BLOCKS.register("calisto_block", CalistoBlock::new);
 
     public final static RegistryObject<Block> OVEN = BLOCKS.register("oven", Oven::new);
+    public final static RegistryObject<Block> JET_PACK = BLOCKS.register("jet_pack", JetPack::new);
     //BlockItems
 
     public final static RegistryObject<Item> RUBY_BLOCK_ITEM =
@@ -168,5 +170,7 @@ public class RegistryHandler {
      */
     public final static RegistryObject<Item> OVEN_ITEM =
             ITEMS.register("oven", () -> new BlockItemBase(OVEN.get()));
+    public final static RegistryObject<Item> JET_PACK_ITEM =
+            ITEMS.register("jet_pack", () -> new BlockItemBase(JET_PACK.get()));
 
 }
