@@ -135,7 +135,7 @@ public class Oven extends Block {
 
     @Override
     public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
-        return state.func_206870_a(FACING, state.func_177229_b(FACING));
+        return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
