@@ -38,10 +38,8 @@ public abstract class AbstractBlock {
 
     /** Kept as given; the host reads them back through the plain getters. */
     public static class Properties {
-        private final Material material;
         private float hardness;
         private float resistance;
-        private SoundType sound;
         private int harvestLevel = -1;
         private ToolType harvestTool;
         private boolean requiresTool;
@@ -49,12 +47,9 @@ public abstract class AbstractBlock {
         private float jumpFactor = 1.0F;
         private ToIntFunction<BlockState> lightLevel = state -> 0;
 
-        private Properties(Material material) {
-            this.material = material;
-        }
-
+        /** The host reads no material or sound here, so neither is kept. */
         public static Properties func_200945_a(Material material) {
-            return new Properties(material);
+            return new Properties();
         }
 
         public Properties func_200948_a(float hardness, float resistance) {
@@ -64,7 +59,6 @@ public abstract class AbstractBlock {
         }
 
         public Properties func_200947_a(SoundType sound) {
-            this.sound = sound;
             return this;
         }
 
@@ -98,20 +92,12 @@ public abstract class AbstractBlock {
             return this;
         }
 
-        public Material getMaterial() {
-            return material;
-        }
-
         public float getHardness() {
             return hardness;
         }
 
         public float getResistance() {
             return resistance;
-        }
-
-        public SoundType getSound() {
-            return sound;
         }
 
         public int getHarvestLevel() {

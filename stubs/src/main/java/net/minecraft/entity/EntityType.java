@@ -5,34 +5,16 @@ import net.minecraft.world.World;
 
 public class EntityType<T extends Entity> {
     private final IFactory<T> factory;
-    private final EntityClassification classification;
-    private final float width;
-    private final float height;
     private final String id;
 
-    private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
+    private EntityType(IFactory<T> factory, String id) {
         this.factory = factory;
-        this.classification = classification;
-        this.width = width;
-        this.height = height;
         this.id = id;
     }
 
     /** A new entity of this type in that world. */
     public T func_200721_a(World world) {
         return factory.create(this, world);
-    }
-
-    public EntityClassification getClassification() {
-        return classification;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
     }
 
     @Override
@@ -46,27 +28,22 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
-        private float width = 0.6F;
-        private float height = 1.8F;
 
-        private Builder(IFactory<T> factory, EntityClassification classification) {
+        private Builder(IFactory<T> factory) {
             this.factory = factory;
-            this.classification = classification;
         }
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
+            return new Builder<>(factory);
         }
 
+        /** The stand-in has no collisions, so the size is not kept. */
         public Builder<T> func_220321_a(float width, float height) {
-            this.width = width;
-            this.height = height;
             return this;
         }
 
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<>(factory, classification, width, height, id);
+            return new EntityType<>(factory, id);
         }
     }
 }

@@ -12,18 +12,6 @@ public class EffectInstance {
         this.amplifier = amplifier;
     }
 
-    public Effect getEffect() {
-        return effect;
-    }
-
-    public int getDuration() {
-        return duration;
-    }
-
-    public int getAmplifier() {
-        return amplifier;
-    }
-
     @Override
     public String toString() {
         return effect + " for " + duration + " ticks, amplifier " + amplifier;

@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
     protected final EntityRendererManager renderManager;
-    protected float shadowSize;
 
     protected EntityRenderer(EntityRendererManager renderManager) {
         this.renderManager = renderManager;
@@ -14,8 +13,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
     /** The texture drawn on that entity. */
     public abstract ResourceLocation func_110775_a(T entity);
-
-    public float getShadowSize() {
-        return shadowSize;
-    }
 }
