@@ -82,8 +82,7 @@ class ItemsAndBlocksTest {
 
     @Test
     void blocksKeepTheirProperties() {
-        AbstractBlock.Properties quartz = RegistryHandler.RAINBOW_QUARTZ_BLOCK.get().getProperties();
-        assertEquals(15, quartz.getLightLevel(RegistryHandler.RAINBOW_QUARTZ_BLOCK.get().func_176223_P()));
+        assertEquals(15, light(RegistryHandler.RAINBOW_QUARTZ_BLOCK.get()));
         assertEquals(0, light(RegistryHandler.RUBY_BLOCK.get()));
         assertEquals(4.0f, RegistryHandler.ABI_BLOCK.get().getProperties().getJumpFactor());
         assertEquals(4.0f, RegistryHandler.CALISTO_BLOCK.get().getProperties().getSlipperiness());
