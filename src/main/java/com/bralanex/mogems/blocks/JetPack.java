@@ -2,7 +2,7 @@
  * Defines a block whose reported shape follows a horizontal FACING value kept in its block state.
  * Four composite shapes, one per horizontal direction, are built once when the class loads, and
  * func_220053_a picks one by reading FACING. FACING is set from the placement context in
- * func_196258_a and is remapped by rotate and func_185471_a. The state can carry FACING only
+ * func_196258_a and is remapped by func_185499_a and func_185471_a. The state can carry FACING only
  * because func_206840_a adds it to the state builder, and the constructor's property chain fixes
  * the material, the two strength numbers, the sound, and a pickaxe harvest at level 0.
  */
@@ -30,7 +30,6 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 import net.minecraftforge.common.ToolType;
 
 public class JetPack extends Block {
@@ -196,7 +195,7 @@ public class JetPack extends Block {
     }
 
     @Override
-    public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
+    public BlockState func_185499_a(BlockState state, Rotation direction) {
         // The current FACING is mapped through the Rotation and written back, so rotating the
         // block also switches which of the four shapes func_220053_a returns.
         return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));

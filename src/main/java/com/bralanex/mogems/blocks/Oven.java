@@ -28,7 +28,6 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 import net.minecraftforge.common.ToolType;
 
 public class Oven extends Block {
@@ -134,7 +133,7 @@ public class Oven extends Block {
     }
 
     @Override
-    public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
+    public BlockState func_185499_a(BlockState state, Rotation direction) {
         return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
     }
 

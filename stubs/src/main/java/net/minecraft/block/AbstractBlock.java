@@ -5,6 +5,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -21,6 +22,10 @@ public abstract class AbstractBlock {
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         return VoxelShapes.fullCube();
+    }
+
+    public BlockState func_185499_a(BlockState state, Rotation rotation) {
+        return state;
     }
 
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {

@@ -45,6 +45,6 @@ public class Block extends AbstractBlock {
     }
 
     public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
-        return state;
+        return state.func_185907_a(direction);
     }
 }

@@ -36,9 +36,8 @@ public final class BlockState {
         return new BlockState(block, changed);
     }
 
-    /** The stand-in has one rotate hook, the block's world-aware rotate. */
     public BlockState func_185907_a(Rotation rotation) {
-        return block.rotate(this, null, null, rotation);
+        return block.func_185499_a(this, rotation);
     }
 
     /** Host side. */
