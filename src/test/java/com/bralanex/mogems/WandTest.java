@@ -18,9 +18,11 @@ import com.bralanex.mogems.init.ModEntityTypes;
 import com.bralanex.mogems.util.RegistryHandler;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.GameLauncher;
 
 class WandTest {
@@ -74,5 +76,16 @@ class WandTest {
         assertTrue(LOGGED.isEmpty());
         assertEquals(0, target.getFireTicks());
         assertTrue(explosions.isEmpty());
+    }
+
+    @Test
+    void aWandAttackOnTheClientWorldNeitherBurnsNorExplodes() {
+        World client = new World(true);
+        PlayerEntity player = new PlayerEntity(client);
+        player.setHeldItem(new ItemStack(RegistryHandler.JEM_WAND.get()));
+        LivingEntity clientTarget = ModEntityTypes.LIAM.get().func_200721_a(client);
+        player.attack(clientTarget);
+        assertEquals(0, clientTarget.getFireTicks());
+        assertTrue(client.getExplosions().isEmpty());
     }
 }

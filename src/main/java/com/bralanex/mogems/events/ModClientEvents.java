@@ -1,7 +1,7 @@
 /*
- * Listens for Forge gameplay events on the client, and for both it first checks whether the
- * entity's item from func_184614_ca is the registered JEM_WAND. A wand jump is logged. A wand
- * attack on a living target passes 5 to the target's func_70015_d and creates an explosion at its
+ * Listens for Forge gameplay events, and for both it first checks whether the entity's item from
+ * func_184614_ca is the registered JEM_WAND. A wand jump is logged. A wand attack on a living
+ * target in a server world passes 5 to the target's func_70015_d and creates an explosion at its
  * position.
  */
 package com.bralanex.mogems.events;
@@ -12,16 +12,15 @@ import com.bralanex.mogems.util.RegistryHandler;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the FORGE bus with Dist.CLIENT, so these handlers never run on a dedicated server.
+ * Registered on the FORGE bus for both sides, so these handlers also run on a dedicated server.
  */
-@Mod.EventBusSubscriber(modid = "mogems", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "mogems", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
 
     @SubscribeEvent
@@ -38,9 +37,10 @@ public class ModClientEvents {
     @SubscribeEvent
     public static void onDamage(AttackEntityEvent event) {
         // The checks short-circuit in order: attacker's item, then func_70089_S on the target,
-        // then the instanceof test that makes the cast safe.
+        // then the instanceof test that makes the cast safe, then the side check that keeps fire
+        // and explosions off the client's world.
         if (event.getEntityLiving().func_184614_ca().func_77973_b() == RegistryHandler.JEM_WAND.get() && event.getTarget().func_70089_S()
-                && event.getTarget() instanceof LivingEntity) {
+                && event.getTarget() instanceof LivingEntity && !event.getTarget().func_130014_f_().field_72995_K) {
             LivingEntity target = (LivingEntity) event.getTarget();
             World world = target.func_130014_f_();
             target.func_70015_d(5);
