@@ -7,11 +7,8 @@ import java.util.Map;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
-import net.minecraft.world.IWorld;
 
 public class Block extends AbstractBlock {
     private final BlockState defaultState;
@@ -42,9 +39,5 @@ public class Block extends AbstractBlock {
 
     public BlockState func_196258_a(BlockItemUseContext context) {
         return func_176223_P();
-    }
-
-    public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
-        return state.func_185907_a(direction);
     }
 }

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.SoundEvent;
 
 /** A world that keeps what happens in it: the explosions made and the sounds played. */
-public class World implements IWorld {
+public class World {
     public final Random field_73012_v = new Random();
     public final boolean field_72995_K;
     private final List<Explosion> explosions = new ArrayList<>();

@@ -1,5 +1,0 @@
-// Plain stand-in for the game (Minecraft and Forge).
-package net.minecraft.world;
-
-public interface IWorld extends IBlockReader {
-}
