@@ -21,7 +21,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -170,7 +169,7 @@ public class JetPack extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // The world, position and selection context are ignored, so the shape depends only on
         // FACING.
-        switch ((Direction)state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
             // Any value other than EAST, SOUTH or WEST falls through to the NORTH shape, so the
             // method never returns null.

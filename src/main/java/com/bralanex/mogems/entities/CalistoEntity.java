@@ -107,7 +107,7 @@ public class CalistoEntity extends AnimalEntity {
 	public AgeableEntity func_90011_a(AgeableEntity ageable) {
 		// The mate argument is ignored; the child is created from the registered CALISTO type in
 		// this entity's world.
-		return (CalistoEntity) ModEntityTypes.CALISTO.get().func_200721_a(this.field_70170_p);
+		return ModEntityTypes.CALISTO.get().func_200721_a(this.field_70170_p);
 	}
 
 	@Override

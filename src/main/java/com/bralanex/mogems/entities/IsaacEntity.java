@@ -98,6 +98,6 @@ public class IsaacEntity extends AnimalEntity {
 	public AgeableEntity func_90011_a(AgeableEntity ageable) {
 		// Offspring are built from the registered ISAAC type in this world; the mate passed in is
 		// not consulted.
-		return (IsaacEntity) ModEntityTypes.ISAAC.get().func_200721_a(this.field_70170_p);
+		return ModEntityTypes.ISAAC.get().func_200721_a(this.field_70170_p);
 	}
 }

@@ -96,6 +96,6 @@ public class LiamEntity extends AnimalEntity {
 	public AgeableEntity func_90011_a(AgeableEntity ageable) {
 		// Creates a new LiamEntity from the registered type in the same world; the partner
 		// argument is ignored.
-		return (LiamEntity) ModEntityTypes.LIAM.get().func_200721_a(this.field_70170_p);
+		return ModEntityTypes.LIAM.get().func_200721_a(this.field_70170_p);
 	}
 }
