@@ -25,12 +25,11 @@ public class ModClientEvents {
 
     @SubscribeEvent
     public static void onJumpWithWand(LivingEvent.LivingJumpEvent event) {
-        LivingEntity player = event.getEntityLiving();
+        LivingEntity entity = event.getEntityLiving();
         // Compares items by reference with JEM_WAND.get(), so only that exact registered item
         // matches.
-        if (player.func_184614_ca().func_77973_b() == RegistryHandler.JEM_WAND.get()) {
+        if (entity.func_184614_ca().func_77973_b() == RegistryHandler.JEM_WAND.get()) {
             MoGems.LOGGER.info("Player tried to jump with a wand");
-            player.func_130014_f_();
         }
     }
 
